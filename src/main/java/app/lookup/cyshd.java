@@ -2,9 +2,13 @@ package app.lookup;
 
 /**
  * All methods are static native with no Java body, so the native library must be loaded before the
- * first call or the JVM throws UnsatisfiedLinkError.
+ * first call; the static block below loads it.
  */
 public class cyshd {
+    static {
+        System.loadLibrary("lookup");
+    }
+
     public static native String bbcwv();
     public static native String cdsyh();
     public static native String cjyca();
